@@ -1,0 +1,4 @@
+package com.ixrevo.etl.task;
+
+public class ETLTask {
+}
