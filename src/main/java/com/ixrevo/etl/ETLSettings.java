@@ -1,0 +1,7 @@
+package com.ixrevo.etl;
+
+public class ETLSettings {
+  public static String getRoot() {
+    return System.getProperty("etl.root", "etl/");
+  }
+}

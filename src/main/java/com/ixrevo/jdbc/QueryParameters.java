@@ -1,0 +1,4 @@
+package com.ixrevo.jdbc;
+
+public class QueryParameters {
+}
