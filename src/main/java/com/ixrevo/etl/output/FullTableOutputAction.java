@@ -13,7 +13,7 @@ public class FullTableOutputAction implements Action {
   
   public ActionContext execute(final ActionContext ac) throws Exception {
     String datasource = ac.getRequestParameter("output.fulltable.datasource");
-    DBImplementor db = (DBImplementor) DBFactory.getDB(datasource);
+    DBImplementor db = DBFactory.getDB(datasource);
     String[] check = ac.getRequestParameters("_s_output.fulltable.list");
     String[] tables = ac.getRequestParameters("output.fulltable.list.tablename");
     Extractor extractor = new Extractor();

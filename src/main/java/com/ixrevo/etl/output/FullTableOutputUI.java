@@ -19,7 +19,7 @@ public class FullTableOutputUI implements UnitInterceptor {
     }
     DBImplementor db = null;
     try {
-      db = (DBImplementor) DBFactory.getDB(datasource);
+      db = DBFactory.getDB(datasource);
     } catch (Exception e) {
       return new StringBuilder().append("could not create db by ").append(datasource).append(" !").toString();
     }

@@ -15,7 +15,7 @@ public class SqlOutputAction implements Action {
     String datasource = ac.getRequestParameter("output.sql.datasource");
     String tableName = ac.getRequestParameter("output.sql.tablename");
     String sql = ac.getRequestParameter("output.sql.sql");
-    DBImplementor db = (DBImplementor) DBFactory.getDB(datasource);
+    DBImplementor db = DBFactory.getDB(datasource);
     Extractor extractor = new Extractor();
     QueryParameters qp = new QueryParameters();
     String path = ETLSettings.getRoot() + ETLUtil.getBatchId(ac) + "/";
