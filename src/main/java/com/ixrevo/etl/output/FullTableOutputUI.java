@@ -21,7 +21,7 @@ public class FullTableOutputUI implements UnitInterceptor {
     try {
       db = DBFactory.getDB(datasource);
     } catch (Exception e) {
-      return new StringBuilder().append("could not create db by ").append(datasource).append(" !").toString();
+      return "could not create db by " + datasource + " !";
     }
     MapList data = new MapList();
     try {
