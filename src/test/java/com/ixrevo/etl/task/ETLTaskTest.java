@@ -21,6 +21,7 @@ public class ETLTaskTest {
   @Test
   public void listsTables() throws Exception {
     assertEquals("[{tablename=A}, {tablename=B}]", new FullTableOutputUI().intercept(new ActionContext("output.fulltable.datasource=db"), new Unit()));
+    assertEquals("please set datasource!", new FullTableOutputUI().intercept(new ActionContext(), new Unit()));
   }
 
   @Test
